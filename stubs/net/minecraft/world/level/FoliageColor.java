@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FoliageColor.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46113_() { return 0x3F9F1F; }
+}
