@@ -7,6 +7,6 @@ public class LegacyRubySwordLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// Sets the hit entity on fire for 15 seconds
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

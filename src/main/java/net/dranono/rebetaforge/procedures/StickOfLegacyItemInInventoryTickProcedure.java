@@ -9,6 +9,6 @@ public class StickOfLegacyItemInInventoryTickProcedure {
 			return;
 		// Sets the player's food level
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 25);
+			_player.m_36324_().m_38705_(25);
 	}
 }
