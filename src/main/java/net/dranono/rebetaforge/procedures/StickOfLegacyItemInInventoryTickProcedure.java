@@ -8,7 +8,7 @@ public class StickOfLegacyItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Sets the player's food level
-		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_(25);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38705_(25);
 	}
 }
